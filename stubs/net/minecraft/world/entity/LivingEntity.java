@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's LivingEntity: health from its type's default attributes; at 0 it dies and drops its loot.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = type.attributes.values().get(Attributes.f_22276_).floatValue();
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(health - amount, 0);
+		if (health == 0)
+			m_7472_(source, 0, true);
+		return true;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public MobType m_6336_() {
+		return null;
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+}
