@@ -1,5 +1,6 @@
 package net.mcreator.supafunnymod.init;
 
+import net.mcreator.supafunnymod.item.FunItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,4 +35,5 @@ public class SupaFunnyModModItems {
 			() -> new ForgeSpawnEggItem(SupaFunnyModModEntities.THE_UNFUNNY_BOSS, -13421824, -65383, new Item.Properties()));
 	public static final RegistryObject<Item> JESTER_SPAWN_EGG = REGISTRY.register("jester_spawn_egg",
 			() -> new ForgeSpawnEggItem(SupaFunnyModModEntities.JESTER, -6684775, -10053376, new Item.Properties()));
+	public static final RegistryObject<Item> FUN = REGISTRY.register("fun", () -> new FunItem());
 }
