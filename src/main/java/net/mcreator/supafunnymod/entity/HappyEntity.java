@@ -102,24 +102,24 @@ public class HappyEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Each step plays block.bell.use with arguments 0.15f and 1, instead of returning a sound
         // for the caller to play.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package net.mcreator.supafunnymod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class FunItem extends RecordItem {
 	public FunItem() {
 		// The sound is fetched through a supplier, so the registry lookup waits until needed; 100
 		// ticks lasts five seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
 	}
 
